@@ -1,0 +1,7 @@
+package volcano.android.base;
+
+/**
+ * Declares no members.
+ */
+public class rg_WeiTuKeHuiZhiDuiXiangLei {
+}

@@ -1,0 +1,8 @@
+package volcano.android.gjtpxzq;
+
+/**
+ * 选择图片数据的枚举器类
+ */
+public final class rg_TuPianXuanZeShuJuMeiJuQiLei
+{
+}
