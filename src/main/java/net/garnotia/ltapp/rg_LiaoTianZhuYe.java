@@ -420,6 +420,8 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		{
 			//调试记录
 			rg_ChangYongGongNeng.dbg_log("取好友列表成功","");
+			// Bound before the loop, so the sort below also finds the list when there are no friends.
+			rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiMuDaoHangLieBiaoBuJuQi.rg_BangDingLieBiaoKuang(rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiDingYiLieBiaoKuang1);
 			for (int vol_list_index = 0;vol_list_index<rg_HaoYouLieBiao.size();vol_list_index++)
 			{
 				rg_int1++;
@@ -428,7 +430,6 @@ public class rg_LiaoTianZhuYe extends rg_win {
 				
 				rg_TongXunLuShuJuLei rg_TongXunLuShuJuDuiXiang=new rg_TongXunLuShuJuLei();
 				
-				rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiMuDaoHangLieBiaoBuJuQi.rg_BangDingLieBiaoKuang(rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiDingYiLieBiaoKuang1);
 				rg_TongXunLuShuJuDuiXiang.rg_YongHuMing1=rg_YongHuMing_LinShi;
 				rg_TongXunLuShuJuDuiXiang.rg_BiaoXiangShouPin(rg_YongHuMing_LinShi);
 				
@@ -521,7 +522,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 			rg_ZiDingYiLieBiaoKuang2 rg_ZiDingYiLieBiaoKuang_ls=(rg_ZiDingYiLieBiaoKuang2)(Object)AndroidView.sSafeGetVolView(rg_LaiYuanDuiXiang21.GetViewGroup().getChildAt(0));
 			
 			
-			rg_XianXingBuJuQi13 rg_ZiDingYiLieBiaoKuang_gbjq=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_ls.GetViewGroup().getChildAt(rg_SuoChanJiBiaoXiangSuoYin));
+			rg_XianXingBuJuQi13 rg_ZiDingYiLieBiaoKuang_gbjq=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_ls.GetViewGroup().getChildAt(rg_SuoChanJiBiaoXiangSuoYin - rg_ZiDingYiLieBiaoKuang_ls.GetListView().getFirstVisiblePosition()));
 			
 			rg_XianXingBuJuQi_lbx=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_gbjq.GetViewGroup().getChildAt(1));
 			
