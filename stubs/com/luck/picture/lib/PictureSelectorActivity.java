@@ -77,6 +77,7 @@ public class PictureSelectorActivity extends Activity {
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             CheckBox tick = new CheckBox(this);
             tick.setText(f.getName());
+            tick.setTextColor(or(style.pictureTitleTextColor, Color.BLACK));
             tick.setTag(path);
             tick.setOnCheckedChangeListener((box, on) -> onTick(box, path, on));
             image.setOnClickListener(v -> tick.toggle());
