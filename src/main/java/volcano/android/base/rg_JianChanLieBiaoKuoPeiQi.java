@@ -9,13 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import volcano.Java.base.rg_ChangZhengShuLieBiaoLei;
-import volcano.Java.base.rg_DuiXiangLieBiaoLei;
-
 /**
- * <P>简单列表框的扩配器，项目为 rg_JianChanLieBiaoXiang。
+ * <P>简单列表框的扩配器，项目为 rg_JianChanLieBiaoXiang，插入沿用对象数据扩配器的 rg_ChaRuXiangMu。
  */
-public class rg_JianChanLieBiaoKuoPeiQi extends rg_KuoPeiQiJiChuLei {
+public class rg_JianChanLieBiaoKuoPeiQi extends rg_DuiXiangShuJuKuoPeiQi {
     /** 行图片的宽度（像素）。 */
     public int rg_TuPianKuanDu = ViewGroup.LayoutParams.WRAP_CONTENT;
     /** 行图片的高度（像素）。 */
@@ -37,33 +34,24 @@ public class rg_JianChanLieBiaoKuoPeiQi extends rg_KuoPeiQiJiChuLei {
         item.rg_JiaoZhuWenBenYanSe = rg_JiaoZhuWenBenYanSe;
         item.rg_ShiFouBeiXuanZhong = rg_ShiFouBeiXuanZhong;
         item.rg_FuJiaShuJu = rg_FuJiaShuJu;
-        if (rg_ChaRuWeiZhi < 0) {
-            rg_XiangMuShuJuShuZu.add(item);
-            rg_XiangMuIDShuZu.add(rg_FenPeiID());
-        } else {
-            rg_DuiXiangLieBiaoLei.rg_ChaRuChengYuan104(rg_XiangMuShuJuShuZu, rg_ChaRuWeiZhi, item);
-            rg_ChangZhengShuLieBiaoLei.rg_ChaRuChengYuan94(rg_XiangMuIDShuZu, rg_ChaRuWeiZhi, rg_FenPeiID());
-        }
-        if (rg_LiJiShuaXin) {
-            rg_ChuLiNeiRongBeiGaiBian();
-        }
+        rg_ChaRuXiangMu(item, rg_ChaRuWeiZhi, rg_LiJiShuaXin);
     }
 
     /** 取标题 */
     public String rg_QuBiaoTi(int rg_SuoYin) {
-        return ((rg_JianChanLieBiaoXiang) rg_XiangMuShuJuShuZu.get(rg_SuoYin)).rg_BiaoTiWenBen8;
+        return ((rg_JianChanLieBiaoXiang) rg_QuXiangMu(rg_SuoYin)).rg_BiaoTiWenBen8;
     }
 
     /** 取图片 */
     public Drawable rg_QuTuPian1(int rg_SuoYin) {
-        return ((rg_JianChanLieBiaoXiang) rg_XiangMuShuJuShuZu.get(rg_SuoYin)).rg_TuXiang;
+        return ((rg_JianChanLieBiaoXiang) rg_QuXiangMu(rg_SuoYin)).rg_TuXiang;
     }
 
     /** The row: the image, then the title above the note. */
     @Override
     protected AndroidViewGroup rg_QuXiangMuShiTu(int rg_XiangMuSuoYinWeiZhi, AndroidViewGroup rg_XianQianSuoShiYongZuJian,
             ViewGroup rg_YuGuaJieDaoDeAnZhuoZuJian) {
-        rg_JianChanLieBiaoXiang item = (rg_JianChanLieBiaoXiang) rg_XiangMuShuJuShuZu.get(rg_XiangMuSuoYinWeiZhi);
+        rg_JianChanLieBiaoXiang item = (rg_JianChanLieBiaoXiang) rg_QuXiangMu(rg_XiangMuSuoYinWeiZhi);
         Context context = rg_YuGuaJieDaoDeAnZhuoZuJian.getContext();
 
         LinearLayout row = new LinearLayout(context);
