@@ -1,7 +1,7 @@
 // Stand-in for the Hyphenate IM SDK, written for this project from its callers; not the real SDK.
 package com.hyphenate;
 
-/** Conversation events. Nothing registers or fires them; the type exists for the callers. */
+/** Conversation events; ChatServer fires onConversationUpdate only, as nothing acks a conversation read. */
 public interface EMConversationListener {
     void onConversationUpdate();
 

@@ -103,7 +103,10 @@ public final class ChatServer {
         final List<EMMessage> queued = new ArrayList<>(a.inbox);
         a.inbox.clear();
         fire(client.connectionListeners, l -> l.onOfflineMessageSyncStart());
-        if (!queued.isEmpty()) fire(client.chat.listeners, l -> l.onMessageReceived(new ArrayList<>(queued)));
+        if (!queued.isEmpty()) {
+            fire(client.chat.listeners, l -> l.onMessageReceived(new ArrayList<>(queued)));
+            fire(client.chat.conversationListeners, l -> l.onConversationUpdate());
+        }
         fire(client.connectionListeners, l -> l.onOfflineMessageSyncFinish());
     }
 
@@ -164,6 +167,7 @@ public final class ChatServer {
         EMMessage copy = new EMMessage(m.from, lower(m.to), body);
         if (copy.to.equals(online)) {
             fire(EMClient.getInstance().chat.listeners, l -> l.onMessageReceived(new ArrayList<>(Collections.singletonList(copy))));
+            fire(EMClient.getInstance().chat.conversationListeners, l -> l.onConversationUpdate());
         } else {
             to.inbox.add(copy);
         }

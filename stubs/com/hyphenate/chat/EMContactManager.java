@@ -19,6 +19,10 @@ public class EMContactManager {
         if (listener != null) listeners.add(listener);
     }
 
+    public void removeContactListener(EMContactListener listener) {
+        listeners.remove(listener);
+    }
+
     public void asyncAddContact(String username, String reason, EMCallBack callback) {
         ChatServer.addContact(username, reason, callback);
     }

@@ -32,6 +32,10 @@ public class EMMessage {
         return new EMMessage(ChatServer.online, to, new EMImageMessageBody(path, null));
     }
 
+    public String getFrom() {
+        return from;
+    }
+
     public EMMessageBody getBody() {
         return body;
     }

@@ -205,6 +205,18 @@ public class rg_LiaoTianZhuYe extends rg_win {
 				//取好友列表
 				rg_HuanXinHaoYouGuanLiDuiXiang.rg_QuHaoYouLieBiao(0);
 				
+				//主页的
+				rg_XianXingBuJuQi_JiaHaoYou=rg_ZuJianBuJu_ZhuYeDuiXiang.rg_XianXingBuJuQi_jiahaoyou1;
+				
+				//注册关联到   "线性布局气_被点击"的信号
+				rg_XianXingBuJuQi_JiaHaoYou.rl_AndroidView_clicked(new AndroidView.re_clicked() {
+					
+					@Override
+					public int dispatch(AndroidView objSource, int nTagNumber) {
+						return rg_XianXingBuJuQi_clicked1((rg_XianXingBuJuQi13) objSource,nTagNumber);
+					}
+				}, 11);
+				
 				
 				
 				
@@ -375,6 +387,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		{
 			//调试记录
 			rg_ChangYongGongNeng.dbg_log("发起好友申请失败","");
+			AndComActivity.rg_JingGaoXinXiKuang(this, "发起好友申请失败：" + rg_CuoWuMiaoShu1);
 		}
 		
 		
@@ -439,18 +452,6 @@ public class rg_LiaoTianZhuYe extends rg_win {
 			//通讯录排序
 			rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiMuDaoHangLieBiaoBuJuQi.rg_PaiXu16();
 			
-			//主页的
-			rg_XianXingBuJuQi_JiaHaoYou=rg_ZuJianBuJu_ZhuYeDuiXiang.rg_XianXingBuJuQi_jiahaoyou1;
-			
-			//注册关联到   "线性布局气_被点击"的信号
-			rg_XianXingBuJuQi_JiaHaoYou.rl_AndroidView_clicked(new AndroidView.re_clicked() {
-				
-				@Override
-				public int dispatch(AndroidView objSource, int nTagNumber) {
-					return rg_XianXingBuJuQi_clicked1((rg_XianXingBuJuQi13) objSource,nTagNumber);
-				}
-			}, 11);
-			
 		}
 		
 		
@@ -465,6 +466,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		{
 			//调试记录
 			rg_ChangYongGongNeng.dbg_log("取好友列表失败","");
+			AndComActivity.rg_JingGaoXinXiKuang(this, "取好友列表失败：" + rg_CuoWuMiaoShu2);
 		}
 		
 		
@@ -548,6 +550,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 	@Override
 	public void rg_TongZhi_JiangBeiXiaoHui(){
 		super.rg_TongZhi_JiangBeiXiaoHui();
+		rg_HuanXinHaoYouGuanLiDuiXiang.rg_YiChuJianTingQi();
 		rg_QiDongLeiDeDuiXiang1.rg_HuanXinJiShiDuiXiang.rg_DengChu(true, 0);
 	}
 	

@@ -61,22 +61,6 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
     protected rg_XianXingBuJuQi13 rg_GenBuJuQi;//根布局器
 
     /**
-     * Field initializers run before this body, so the result listener object already exists when
-     * its success handler is attached here.
-     */
-    public rg_LiaoTianZhuanYongYe()
-    {
-        // Every success reported by this listener is treated as a finished thumbnail download of a
-        // received image. See the success handler at the end of the class.
-        rg_HuanXinCaoZuoJieGuoJianTingDuiXiang.rl_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(new rg_HuanXinCaoZuoJieGuoJianTingLei.re_CaoZuoChengGong() { //添加操作结果监听类
-            @Override
-            public int dispatch(rg_HuanXinCaoZuoJieGuoJianTingLei objSource, int nTagNumber, int rg_YongHuBiaoJi17) {
-                return rg_LiaoTianZhuanYongYe.this.rg_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(objSource,nTagNumber,rg_YongHuBiaoJi17);
-            }
-        },0);
-    }
-
-    /**
      * Returns null until onInitAndroidActivity has created the root layout.
      */
     @Override
@@ -179,9 +163,7 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
     protected byte[] rg_DuiFangTouXiangZiJieShuZu;//记录对方头像字节数组
     protected rg_GaoJiTuPianXuanZeQi rg_GaoJiTuPianXuanZeQiDuiXiang;
     protected rg_HuanXinLiaoTianGuanLiLei rg_HuanXinLiaoTianGuanLiDuiXiang;//声明环信聊天管理对象
-    protected rg_HuanXinCaoZuoJieGuoJianTingLei rg_HuanXinCaoZuoJieGuoJianTingDuiXiang = new rg_HuanXinCaoZuoJieGuoJianTingLei();//声明一个操作结果监听类对象
     protected EMTextMessageBody rg_HuanXinWenBenXiaoXiTi;//声明环信文本消息对象
-    protected EMImageMessageBody rg_HuanXinTuPianXiaoXiTi;//声明环信图片消息对象
 
     /**
      * Expects at least two load arguments: index 0 a Bundle and index 1 the startup object.
@@ -219,6 +201,13 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
         rg_GaoJiTuPianXuanZeQiDuiXiang.rg_FangWeiXinZhuTi();
         rg_GaoJiTuPianXuanZeQiDuiXiang.rg_QiYongWeiXinFengGe(true);
         rg_GaoJiTuPianXuanZeQiDuiXiang.rg_ZuiXiaoXuanZeShuLiang(1);
+    }
+
+    @Override
+    public void rg_TongZhi_JiangBeiXiaoHui()//重写将被销毁函数
+    {
+        super.rg_TongZhi_JiangBeiXiaoHui();
+        rg_HuanXinLiaoTianGuanLiDuiXiang.rg_YiChuJianTingQi();//关闭的窗口不再接收消息
     }
 
     /**
@@ -480,6 +469,10 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
             for (index = 0; index < rg_XiaoXiLieBiao.size(); index++)//使用索引来简单的遍历【消息列表】，每遍历一次【索引】加1
             {
                 EMMessage rg_HuanXinXiaoXi = rg_XiaoXiLieBiao.get(index);//取出【消息列表】中的消息
+                if (!rg_DuiFangYongHuMing_member.equals(rg_HuanXinXiaoXi.getFrom()))//不是当前对方发来的消息，不在本页显示
+                {
+                    continue;
+                }
                 EMMessageBody rg_HuanXinXiaoXiTi = rg_HuanXinXiaoXi.getBody();//取得环信消息的消息体
                 if (rg_HuanXinXiaoXiTi instanceof EMTextMessageBody)//如果【消息体】属于【文本消息体】那就执行
                 {
@@ -488,13 +481,17 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
                 }
                 else if (rg_HuanXinXiaoXiTi instanceof EMImageMessageBody)//如果是图片消息体那就
                 {
-                    // Kept in a field because the success callback receives no message. The field
-                    // holds only the last image body seen, so with several images in flight the
-                    // callback reads that one.
-                    rg_HuanXinTuPianXiaoXiTi = (EMImageMessageBody) rg_HuanXinXiaoXiTi;
+                    // The success callback receives no message, so each image message gets its own
+                    // result listener that hands its body on to the success handler.
+                    final EMImageMessageBody rg_HuanXinTuPianXiaoXiTi = (EMImageMessageBody) rg_HuanXinXiaoXiTi;
                     rg_HuanXinLiaoTianGuanLiDuiXiang.rg_XiaZaiSuLueTu(rg_HuanXinXiaoXi);
-                    // All image messages share the one listener object, so its success handler
-                    // cannot tell which message finished.
+                    rg_HuanXinCaoZuoJieGuoJianTingLei rg_HuanXinCaoZuoJieGuoJianTingDuiXiang = new rg_HuanXinCaoZuoJieGuoJianTingLei();//声明一个操作结果监听类对象
+                    rg_HuanXinCaoZuoJieGuoJianTingDuiXiang.rl_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(new rg_HuanXinCaoZuoJieGuoJianTingLei.re_CaoZuoChengGong() { //添加操作结果监听类
+                        @Override
+                        public int dispatch(rg_HuanXinCaoZuoJieGuoJianTingLei objSource, int nTagNumber, int rg_YongHuBiaoJi17) {
+                            return rg_LiaoTianZhuanYongYe.this.rg_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(objSource,nTagNumber,rg_YongHuBiaoJi17,rg_HuanXinTuPianXiaoXiTi);
+                        }
+                    },0);
                     rg_HuanXinXiaoXi.setMessageStatusCallback(rg_HuanXinCaoZuoJieGuoJianTingDuiXiang);//将【操作结果监听对象】设置到【消息】上，用于监听【执行结果】
                 }
 
@@ -505,15 +502,12 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
     }
 
     /**
-     * Reads the thumbnail path from the last received image body. It runs only after the download
-     * reported success, so the file path is filled in.
+     * Reads the thumbnail path from the image body whose download finished. It runs only after the
+     * download reported success, so the file path is filled in.
      */
-    protected int rg_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(rg_HuanXinCaoZuoJieGuoJianTingLei rg_LaiYuanDuiXiang9, int rg_BiaoJiZhi9, int rg_YongHuBiaoJi2)
+    protected int rg_HuanXinCaoZuoJieGuoJianTingLei_CaoZuoChengGong(rg_HuanXinCaoZuoJieGuoJianTingLei rg_LaiYuanDuiXiang9, int rg_BiaoJiZhi9, int rg_YongHuBiaoJi2, EMImageMessageBody rg_HuanXinTuPianXiaoXiTi)
     {
-        if (rg_LaiYuanDuiXiang9 == rg_HuanXinCaoZuoJieGuoJianTingDuiXiang)//如果来源对象是【环信操作结果监听对象】那就执行
-        {
-            rg_method_ZaiRuDuiFangXinTuPianXiaoXi(rg_HuanXinTuPianXiaoXiTi.thumbnailLocalPath());//此时【图片消息体】的【成员变量】_【缩略图本地路径】已经持有正确的【缩略图本地路径】，那么就可以借此找到缩略图文件了
-        }
+        rg_method_ZaiRuDuiFangXinTuPianXiaoXi(rg_HuanXinTuPianXiaoXiTi.thumbnailLocalPath());//此时【图片消息体】的【成员变量】_【缩略图本地路径】已经持有正确的【缩略图本地路径】，那么就可以借此找到缩略图文件了
         return 0;
     }
 }

@@ -146,10 +146,16 @@ public class rg_ZhuCeChuangKou extends rg_win {
 		// any other sender falls through to return 0.
 		if (sender == registerButton) {
 			// 处理注册按钮点击事件
+			// 两次输入的密码不一致时不注册
+			String password = String.valueOf(passwordEdit.GetTextView().getText());
+			if (!password.equals(String.valueOf(confirmPasswordEdit.GetTextView().getText()))) {
+				AndComActivity.rg_JingGaoXinXiKuang(this, "两次输入的密码不一致！请重新输入！");
+				return 0;
+			}
 			// 调用IM管理器的注册方法
 			imManager.rg_ZhuCeYongHu(
 					String.valueOf(accountEdit.GetTextView().getText()),
-					String.valueOf(confirmPasswordEdit.GetTextView().getText()));
+					password);
 		}
 		return 0;
 	}

@@ -102,9 +102,10 @@ public class rg_KeHuiZhiDuiXiangLei {
                 // The bounds cover the whole canvas, so the drawable fills the bitmap. For
                 // example, a 48x32 bitmap gives Rect(0, 0, 48, 32).
                 rg_JuXing1.set(0, 0, rg_LinShiHuaBan.getWidth(), rg_LinShiHuaBan.getHeight());
-                // The bounds are set before drawing so that the draw uses the canvas size.
-                rg_HuiZhiOuYu1(rg_DangQianDuiXiang43, rg_JuXing1);
-                rg_HuiZhi(rg_DangQianDuiXiang43, rg_LinShiHuaBan);
+                // The bounds are set before drawing so that the draw uses the canvas size. Both run
+                // on the calling thread, so the bitmap is drawn before it is returned.
+                rg_DangQianDuiXiang43.setBounds(rg_JuXing1);
+                rg_DangQianDuiXiang43.draw(rg_LinShiHuaBan);
 
                 return rg_WeiTu;
             }

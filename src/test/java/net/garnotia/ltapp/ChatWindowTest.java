@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatWindowTest {
     private String me;
     private String peer;
+    private ActivityController<rg_LiaoTianZhuanYongYe> window;
     private rg_LiaoTianZhuanYongYe chat;
     private ListView bubbles;
 
@@ -61,7 +64,8 @@ public class ChatWindowTest {
         rg_LiaoTianZhuYe main = AppRun.mainWindow(me).get();
         AppRun.showPage(main, 1);
         AppRun.tapRow(AppRun.contacts(main), 0);
-        chat = AppRun.next(main, rg_LiaoTianZhuanYongYe.class).get();
+        window = AppRun.next(main, rg_LiaoTianZhuanYongYe.class);
+        chat = window.get();
         bubbles = (ListView) chat.findViewById(R.id.rg_zidingyiliebiaokuang);
         assertEquals(peer, AppRun.text(chat.findViewById(R.id.rg_text_box_biaoti)));
     }
@@ -91,10 +95,18 @@ public class ChatWindowTest {
     }
 
     @Test
-    public void textFromPeerAddsPeerBubble() {
+    public void textFromPeerAddsPeerBubbleAndUpdatesConversation() throws Exception {
+        final int[] updates = {0};
+        chat.rg_HuanXinLiaoTianGuanLiDuiXiang.rl_HuanXinLiaoTianGuanLiLei_HuiHuaGengXin((owner, tag) -> ++updates[0], 0);
+        String other = AppRun.newUser("other");
+        EMClient.getInstance().createAccount(other, AppRun.PASSWORD);
+        ChatServer.sendAs(other, me, "不是你", null);
         ChatServer.sendAs(peer, me, "在吗", null);
         AppRun.idle();
 
+        // The other user's message is not shown in the chat with the peer.
+        assertEquals(1, bubbles.getAdapter().getCount());
+        assertEquals(2, updates[0]);
         View bubble = AppRun.child(bubbles.getChildAt(0), 0);
         assertEquals(peer + ":", AppRun.text(AppRun.child(bubble, 1, 0)));
         assertEquals("在吗", AppRun.text(AppRun.child(bubble, 1, 1)));
@@ -129,21 +141,32 @@ public class ChatWindowTest {
     }
 
     @Test
-    public void pictureFromPeerShowsAsPeerPictureBubbleOnceThumbnailIsDownloaded() throws Exception {
+    public void picturesFromPeerShowAsPeerPictureBubblesOnceThumbnailsAreDownloaded() throws Exception {
         ChatServer.sendAs(peer, me, null, picture("cat.png").getAbsolutePath());
+        ChatServer.sendAs(peer, me, null, picture("dog.png").getAbsolutePath());
         AppRun.idle();
 
-        View bubble = AppRun.child(bubbles.getChildAt(0), 0);
-        assertEquals(peer + ":", AppRun.text(AppRun.child(bubble, 1, 0)));
-        assertEquals(View.VISIBLE, AppRun.child(bubble, 1, 2).getVisibility());
-        assertNotNull(((ImageView) AppRun.child(bubble, 1, 2)).getDrawable());
-        assertTrue(chat.rg_HuanXinTuPianXiaoXiTi.thumbnailLocalPath().length() > 0);
+        assertEquals(2, bubbles.getAdapter().getCount());
+        for (int i = 0; i < 2; i++) {
+            View bubble = AppRun.child(bubbles.getChildAt(i), 0);
+            assertEquals(peer + ":", AppRun.text(AppRun.child(bubble, 1, 0)));
+            assertEquals(View.VISIBLE, AppRun.child(bubble, 1, 2).getVisibility());
+            assertNotNull(((ImageView) AppRun.child(bubble, 1, 2)).getDrawable());
+        }
+        // Each bubble shows the thumbnail of its own message.
+        assertNotEquals(((rg_LiaoTianShuJuLei) bubbles.getAdapter().getItem(0)).rg_ZiYuanBiaoShiFu_LinShiTuPian1,
+                ((rg_LiaoTianShuJuLei) bubbles.getAdapter().getItem(1)).rg_ZiYuanBiaoShiFu_LinShiTuPian1);
     }
 
     @Test
-    public void backButtonClosesWindow() {
+    public void backButtonClosesWindowWhichThenTakesNoMessages() {
         AppRun.tap(chat.findViewById(R.id.rg_xianxingbujuqi_fanhui));
         assertTrue(chat.isFinishing());
+
+        window.pause().stop().destroy();
+        ChatServer.sendAs(peer, me, "还在吗", null);
+        AppRun.idle();
+        assertEquals(0, bubbles.getAdapter().getCount());
     }
 
     private Activity openPicker() {

@@ -59,12 +59,16 @@ public class LoginTest {
         rg_ZhuCeChuangKou register = AppRun.next(login, rg_ZhuCeChuangKou.class).get();
         assertSame(login.rg_HuanXinJiShiDuiXiang, register.imManager);
 
-        // The confirmation box is what the window sends as the password.
+        // Passwords that differ are refused with a warning and register nothing.
         AppRun.type(register, R.id.rg_edit_box_zh, user);
-        AppRun.type(register, R.id.rg_edit_box_mm, "ignored");
+        AppRun.type(register, R.id.rg_edit_box_mm, PASSWORD);
+        AppRun.type(register, R.id.rg_edit_box_mm1, "other");
+        AppRun.tap(register.findViewById(R.id.rg_button1));
+        assertEquals("两次输入的密码不一致！请重新输入！", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         AppRun.type(register, R.id.rg_edit_box_mm1, PASSWORD);
         AppRun.tap(register.findViewById(R.id.rg_button1));
         // Registering the same name again, or no name, creates nothing.
+        AppRun.type(register, R.id.rg_edit_box_mm, "other");
         AppRun.type(register, R.id.rg_edit_box_mm1, "other");
         AppRun.tap(register.findViewById(R.id.rg_button1));
         AppRun.type(register, R.id.rg_edit_box_zh, "");

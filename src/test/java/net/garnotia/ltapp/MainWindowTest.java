@@ -152,6 +152,20 @@ public class MainWindowTest {
         assertEquals(friend, ((rg_TongXunLuShuJuLei) contacts.getAdapter().getItem(0)).rg_YongHuMing1);
     }
 
+    @Test
+    public void addFriendOpensEvenWhenFriendListFetchFails() throws Exception {
+        String me = AppRun.newUser("nolist");
+        AppRun.account(me);
+        rg_startup_class login = AppRun.login(me, AppRun.PASSWORD);
+        // The session ends before the main window asks the server for the friend list.
+        EMClient.getInstance().logout(true, null);
+        AppRun.idle();
+        rg_LiaoTianZhuYe main = AppRun.next(login, rg_LiaoTianZhuYe.class).get();
+
+        AppRun.tap(main.findViewById(R.id.rg_xianxingbujuqi_jiahaoyou1));
+        assertEquals("添加好友：", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+    }
+
     private static void addFriend(rg_LiaoTianZhuYe main, String name) {
         AppRun.tap(main.findViewById(R.id.rg_xianxingbujuqi_jiahaoyou1));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

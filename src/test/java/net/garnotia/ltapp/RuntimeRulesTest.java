@@ -1,6 +1,9 @@
 package net.garnotia.ltapp;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -15,6 +19,7 @@ import volcano.android.base.AndComActivity;
 import volcano.android.base.AndroidView;
 import volcano.android.base.rg_AnZhuoZiDingYiLieBiao;
 import volcano.android.base.rg_DuiXiangShuJuKuoPeiQi;
+import volcano.android.base.rg_KeHuiZhiDuiXiangLei;
 import volcano.android.base.rg_XianXingBuJuQi13;
 import volcano.android.base.rg_ZiDingYiLieBiaoKuang2;
 import volcano.android.control.lbzmdh.rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei;
@@ -85,6 +90,20 @@ public class RuntimeRulesTest {
         assertEquals("L", contact("李四").rg_BiaoXiangShouPin1());
         assertEquals("B", contact("bob").rg_BiaoXiangShouPin1());
         assertEquals("#", contact("9lives").rg_BiaoXiangShouPin1());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawableIsDrawnIntoItsBitmapOffTheUiThreadToo() throws Exception {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(Color.RED);
+        shape.setSize(4, 3);
+        Bitmap[] drawn = new Bitmap[1];
+        Thread worker = new Thread(() -> drawn[0] = rg_KeHuiZhiDuiXiangLei.rg_QuWeiTu(shape));
+        worker.start();
+        worker.join();
+
+        assertEquals(Color.RED, drawn[0].getPixel(2, 1));
     }
 
     private static rg_TongXunLuShuJuLei contact(String name) {

@@ -176,6 +176,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 			if (azs != null && !azs.isEmpty()) {
 				setTexts(azs);
 			}
+			typedArray.recycle();
 		}
 		initView(context);
 	}
@@ -307,6 +308,9 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 		// 绘制时累计的位置
 		private int m_tmp_pos;
 
+		// 正在进行的提示隐藏动画，再次按下时取消
+		private AlphaAnimation mHideAnimation;
+
 		/**
 		 * 获取当前选中项
 		 * 
@@ -375,7 +379,6 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 			// height of 540 and 27 entries, y = 100 gives 100 / 405 * 27 = 6.66, which becomes
 			// index 6.
 			final int c = (int) (y / (getHeight() - m_texts.length * 5) * m_texts.length);
-			AlphaAnimation mHideAnimation = null;
 			switch (action) {
 			case MotionEvent.ACTION_UP:
 				mHideAnimation = new AlphaAnimation(1f, 0f);

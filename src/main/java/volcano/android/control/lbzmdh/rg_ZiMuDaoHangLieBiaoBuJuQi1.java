@@ -395,10 +395,8 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi1 extends AndroidViewGroup {
 
 			for (rg_JiCi6 = 0; rg_JiCi6 < GetHSSideView().getTexts().length; rg_JiCi6++)//遍历导航文本
 			{
-				// This is a case-sensitive equals, unlike the case-insensitive match in
-				// rg_QuShouPinShouWeiZhi, so an initial that differs only in case never moves the
-				// navigation selection.
-				if (rg_XinXi7.rg_BiaoXiangShouPin1().equals(GetHSSideView().getTexts()[rg_JiCi6]))//如果表项首拼等于导航文本
+				// Case-insensitive, like the match in rg_QuShouPinShouWeiZhi.
+				if (rg_WenBenXingLei.rg_WenBenXiangDeng(rg_XinXi7.rg_BiaoXiangShouPin1(), GetHSSideView().getTexts()[rg_JiCi6], true))//如果表项首拼等于导航文本
 				{
 					rg_XianHangXuanZhongXiang10(rg_JiCi6);//设置导航选中项
 					break;//退出循环

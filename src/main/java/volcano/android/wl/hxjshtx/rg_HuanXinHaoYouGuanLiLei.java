@@ -37,10 +37,12 @@ public class rg_HuanXinHaoYouGuanLiLei
 		this.init();
 	}
 
+	private EMContactListener listener;
+
 	/**初始化方法 对环信SDK进行监听*/
 	private void init()
 	{
-		final EMContactListener listener = new EMContactListener()
+		listener = new EMContactListener()
 		{
 			@Override
 			public void onContactAdded(final String userName)//作用: 当方法里面的语句执行的时候，就会收到对方添加我当好友的意思
@@ -180,9 +182,15 @@ public class rg_HuanXinHaoYouGuanLiLei
 				}
 			}
 		};
-		// Only one contact listener is registered per instance. Creating a second instance with
-		// the same manager relies on whatever setContactListener does with the earlier listener.
+		// Only one contact listener is registered per instance. It stays on the manager, beside
+		// those of other instances, until rg_YiChuJianTingQi.
 		manager.setContactListener(listener);
+	}
+
+	/**移除监听器，本对象不再收到好友事件*/
+	public void rg_YiChuJianTingQi()
+	{
+		manager.removeContactListener(listener);
 	}
 
 	/**当前线程往好友列表里面添加好友，然后异步访问服务器*/

@@ -21,8 +21,8 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     public rg_HuanXinLiaoTianGuanLiLei(){}//声明：（1）环信聊天管理类
 
     /**
-     * Registers the message listener as soon as the manager is stored. Each instance built this
-     * way adds one more listener to that manager.
+     * Registers the message and conversation listeners as soon as the manager is stored. Each
+     * instance built this way adds its own listeners to that manager until rg_YiChuJianTingQi.
      */
     public rg_HuanXinLiaoTianGuanLiLei(EMChatManager manager){
         this.manager = manager;
@@ -31,11 +31,13 @@ public class rg_HuanXinLiaoTianGuanLiLei {
 
     public EMChatManager manager;
 
+    private EMMessageListener msgListener;
+
     private void init(){
         // Each callback below checks the thread first. On the UI thread it dispatches at once;
         // otherwise it posts a Runnable, so the handler runs later, not before the callback
         // returns.
-        EMMessageListener msgListener = new EMMessageListener() {
+        msgListener = new EMMessageListener() {
 
             @Override
             public void onMessageReceived(List<EMMessage> messages) {
@@ -143,6 +145,12 @@ public class rg_HuanXinLiaoTianGuanLiLei {
             }
         };
         manager.addMessageListener(msgListener);
+        manager.addConversationListener(listener);
+    }
+
+    public void rg_YiChuJianTingQi(){//任务：移除监听器，本对象不再收到事件
+        manager.removeMessageListener(msgListener);
+        manager.removeConversationListener(listener);
     }
 
     /*
