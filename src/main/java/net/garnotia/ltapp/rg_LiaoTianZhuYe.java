@@ -3,6 +3,7 @@ package net.garnotia.ltapp;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.InputType;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -288,7 +289,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 				rg_ZuiHouYiTiaoXinXi,
 				0xFF444444,
 				false,
-				0XFFFFFFFF,
+				-1,
 				null,
 				true
 				);
@@ -335,7 +336,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		
 		if(rg_LaiYuanDuiXiang12==rg_XianXingBuJuQi_JiaHaoYou)
 		{
-			rg_ShuRuDuiHuaKuangDuiXiang=rg_ShuRuDuiHuaKuangLei.rg_ChuangJianBingXianShi2(this, 1, "添加好友：", true, true, false, "确认", "取消", "请输入好友用户名");
+			rg_ShuRuDuiHuaKuangDuiXiang=rg_ShuRuDuiHuaKuangLei.rg_ChuangJianBingXianShi2(this, InputType.TYPE_CLASS_TEXT, "添加好友：", true, true, false, "确认", "取消", "请输入好友用户名");
 			//注册关联到输入对话狂 的输入结果信号上
 			rg_ShuRuDuiHuaKuangDuiXiang.rl_ShuRuDuiHuaKuangLei_ShuRuJieGuo(new rg_ShuRuDuiHuaKuangLei.re_ShuRuJieGuo() {
 				

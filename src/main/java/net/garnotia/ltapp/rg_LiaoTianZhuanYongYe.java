@@ -88,7 +88,7 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
         //声明当前窗口的下属控件
         rg_XianXingBuJuQi_BiaoTi = new rg_XianXingBuJuQi13(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqi_biaoti));
         rg_XianXingBuJuQi_BiaoTi.onInitControlContent(this,null);
-        rg_XianXingBuJuQi_BiaoTi.rg_BeiJingSe1(-8347520);
+        rg_XianXingBuJuQi_BiaoTi.rg_BeiJingSe1(0xFF80A080);
         rg_XianXingBuJuQi_BiaoTi.rl_AndroidView_clicked(new AndroidView.re_clicked() { //添加控件点击事件的监听类
             @Override
             public int dispatch(AndroidView objSource, int nTagNumber) {
@@ -125,7 +125,7 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
         },0);
         rg_XianXingBuJuQi_DeBu = new rg_XianXingBuJuQi13(this,(LinearLayout)findViewById(R.id.rg_xianxingbujuqi_debu));
         rg_XianXingBuJuQi_DeBu.onInitControlContent(this,null);
-        rg_XianXingBuJuQi_DeBu.rg_BeiJingSe1(-984072);
+        rg_XianXingBuJuQi_DeBu.rg_BeiJingSe1(0xFFF0FBF8);
         rg_XianXingBuJuQi_DeBu.rl_AndroidView_clicked(new AndroidView.re_clicked() { //添加控件点击事件的监听类
             @Override
             public int dispatch(AndroidView objSource, int nTagNumber) {

@@ -132,8 +132,8 @@ public class rg_ZuJianBuJu_TongXunLu extends AndroidLayout {
 			rg_XianXingBuJuQi13 it = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));
 			it.onInitControlContent(m_context, null);
-			// Direction 1 stacks the initial-letter header above the contact row.
-			it.rg_BuJuFangXiang1(1);
+			// Vertical, so the initial-letter header stacks above the contact row.
+			it.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 
 			// 创建首字母布局
 			rg_XianXingBuJuQi13 initial1 = new rg_XianXingBuJuQi13(m_context,

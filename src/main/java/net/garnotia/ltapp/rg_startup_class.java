@@ -72,7 +72,7 @@ public class rg_startup_class extends rg_win {
         this.rp_1.onInitControlContent(this, null);
 
         // 设置背景色
-        AndComActivity.rg_BeiJingSe(this, -8347520);
+        AndComActivity.rg_BeiJingSe(this, 0xFF80A080);
 
         // 创建控件
         this.rg_text_box = new rg_text_box10(this, (TextView) findViewById(R.id.rg_text_box));

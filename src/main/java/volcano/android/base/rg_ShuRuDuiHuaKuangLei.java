@@ -2,6 +2,7 @@ package volcano.android.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.inputmethod.InputMethodManager;
 
 import volcano.Java.base.rg_WenBenXingLei;
@@ -41,10 +42,9 @@ public class rg_ShuRuDuiHuaKuangLei {
 		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2 = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(rg_ChuangKouShangXiaWen14);
 		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_BiaoTi11(rg_DuiHuaKuangBiaoTi11);
 		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_ZhiZuJian1(rg_BenDuiHuaKuangDuiXiang2.rg_BianJiKuangZuJian, 20, 50, 20, 20);
-		// Button type -1 marks confirm and -2 marks cancel; the click handler branches on exactly
-		// these values, so they must match.
-		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_ZhiAnNiu(rg_QueRenAnNiuWenBen1, -1);
-		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_ZhiAnNiu(rg_QuXiaoAnNiuWenBen1, -2);
+		// The click handler branches on exactly these two button types, so they must match.
+		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_ZhiAnNiu(rg_QueRenAnNiuWenBen1, DialogInterface.BUTTON_POSITIVE);
+		rg_BenDuiHuaKuangDuiXiang2.rg_member_DiShiDuiHuaKuang2.rg_ZhiAnNiu(rg_QuXiaoAnNiuWenBen1, DialogInterface.BUTTON_NEGATIVE);
 		// Body text is set only when the content is non-empty, so an empty string leaves the
 		// dialog without a content line.
 		if(!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_DuiHuaKuangNeiRong1))
@@ -126,13 +126,13 @@ public class rg_ShuRuDuiHuaKuangLei {
 	}
 	//事件：按钮被触击事件
 	protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi3(rg_DiShiDuiHuaKuangLei rg_LaiYuanDuiXiang49, int rg_BiaoJiZhi49, int rg_AnNiuLeiXing7) {
-		if(rg_AnNiuLeiXing7 == -1) {//为确认按钮
+		if(rg_AnNiuLeiXing7 == DialogInterface.BUTTON_POSITIVE) {//为确认按钮
 			// Null only for an instance made with the plain constructor and never shown through
 			// the factory.
 			if(this.rg_BianJiKuangZuJian != null) {//创建并显示输入对话框时
 				rg_ShuRuJieGuo(String.valueOf(this.rg_BianJiKuangZuJian.GetTextView().getText()));
 			}
-		} else if(rg_AnNiuLeiXing7 == -2) {//为取消按钮
+		} else if(rg_AnNiuLeiXing7 == DialogInterface.BUTTON_NEGATIVE) {//为取消按钮
 			rg_ShuRuQuXiao();
 		}
 		return 0;

@@ -220,8 +220,8 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 		// 提示控件
 		m_textview = rg_text_box10.sNewInstance(context, null).GetTextView();
 		m_textview.setId(rg_TextId);
-		m_textview.setTextSize(48);
-		m_textview.setTextColor(0xFF000000);
+		m_textview.setTextSize(m_textview_size);
+		m_textview.setTextColor(m_textview_color);
 		m_textview.setVisibility(View.GONE);
 		m_textview.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
 
