@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.InputType;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -511,27 +509,17 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		if(rg_LaiYuanDuiXiang21==rg_ZiMuDaoHangLieBiaoBuJuQi_txldx)
 		{
 			
-			rg_XianXingBuJuQi13 rg_XianXingBuJuQi_lbx=new rg_XianXingBuJuQi13(this,new LinearLayout(this));
-			rg_XianXingBuJuQi_lbx.onInitControlContent(this, null);
-			
-			rg_text_box10 rg_text_box_yhm=new rg_text_box10(this,new TextView(this));
-			rg_text_box_yhm.onInitControlContent(this, null);
-			
-			rg_TuPianKuang1 rg_TuPianKuang_yhtx=new rg_TuPianKuang1(this,new ImageView(this));
-			rg_TuPianKuang_yhtx.onInitControlContent(this, null);
-			
-			
 			//从被点击的列表项中逐层取出用户名文本框和头像图片框
-			rg_ZiDingYiLieBiaoKuang2 rg_ZiDingYiLieBiaoKuang_ls=(rg_ZiDingYiLieBiaoKuang2)(Object)AndroidView.sSafeGetVolView(rg_LaiYuanDuiXiang21.GetViewGroup().getChildAt(0));
+			rg_ZiDingYiLieBiaoKuang2 rg_ZiDingYiLieBiaoKuang_ls=(rg_ZiDingYiLieBiaoKuang2) AndroidView.sSafeGetVolView(rg_LaiYuanDuiXiang21.GetViewGroup().getChildAt(0));
 			
 			
 			rg_XianXingBuJuQi13 rg_ZiDingYiLieBiaoKuang_gbjq=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_ls.GetViewGroup().getChildAt(rg_SuoChanJiBiaoXiangSuoYin - rg_ZiDingYiLieBiaoKuang_ls.GetListView().getFirstVisiblePosition()));
 			
-			rg_XianXingBuJuQi_lbx=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_gbjq.GetViewGroup().getChildAt(1));
+			rg_XianXingBuJuQi13 rg_XianXingBuJuQi_lbx=(rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_ZiDingYiLieBiaoKuang_gbjq.GetViewGroup().getChildAt(1));
 			
-			rg_text_box_yhm=(rg_text_box10)(Object)AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_lbx.GetViewGroup().getChildAt(1));
+			rg_text_box10 rg_text_box_yhm=(rg_text_box10) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_lbx.GetViewGroup().getChildAt(1));
 			
-			rg_TuPianKuang_yhtx=(rg_TuPianKuang1)(Object)AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_lbx.GetViewGroup().getChildAt(0));
+			rg_TuPianKuang1 rg_TuPianKuang_yhtx=(rg_TuPianKuang1) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_lbx.GetViewGroup().getChildAt(0));
 			
 			Bundle rg_ShuJuBao_yhm=new Bundle();
 			rg_ShuJuBao_yhm.putString("001",String.valueOf(rg_text_box_yhm.GetTextView().getText()));

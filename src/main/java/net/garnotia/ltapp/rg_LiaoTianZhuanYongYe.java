@@ -174,8 +174,6 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
     {
         super.rg_TongZhi_BeiChuangJian(rg_QiDongXinXiDuiXiang2,rg_ZaiRuCanShu2,rg_CanShuShuMu2);//先调用原有被创建函数
 
-        rg_startup_class rg_QiDongLeiDeDuiXiang = new rg_startup_class();
-
         Bundle rg_ShuJuBao_ltzycr = (Bundle) rg_ZaiRuCanShu2[0];//从携带参数中获取传递数据包
         // A missing "001" key leaves the default text as the peer name. That text is then shown in
         // the title and used as the send recipient.
@@ -183,9 +181,8 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
         rg_text_box_BiaoTi.rg_NeiRong6(rg_DuiFangYongHuMing_member);
         // Key "002" may be absent. The avatar stays null and is passed on as-is to every bubble.
         rg_DuiFangTouXiangZiJieShuZu = rg_ShuJuBao_ltzycr.getByteArray("002");
-        // This replaces the instance created a few lines above. Only the passed-in startup object
-        // supplies the chat manager.
-        rg_QiDongLeiDeDuiXiang = (rg_startup_class) rg_ZaiRuCanShu2[1];//从携带参数中获取启动类对象
+        // Only the passed-in startup object supplies the chat manager.
+        rg_startup_class rg_QiDongLeiDeDuiXiang = (rg_startup_class) rg_ZaiRuCanShu2[1];//从携带参数中获取启动类对象
         rg_HuanXinLiaoTianGuanLiDuiXiang = rg_QiDongLeiDeDuiXiang.rg_HuanXinJiShiDuiXiang.rg_QuLiaoTianGuanLiQi();//通过启动类的成员对象，来获取【环信聊天管理类】的【唯一聊天管理器对象】
         rg_HuanXinLiaoTianGuanLiDuiXiang.rl_HuanXinLiaoTianGuanLiLei_ShouDaoXinXiaoXi(new rg_HuanXinLiaoTianGuanLiLei.re_ShouDaoXinXiaoXi() { //添加监听类，以便监听【收到新的消息】
             @Override
@@ -280,14 +277,10 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
     {
         if (rg_LaiYuanDuiXiang6 == rg_ZiDingYiLieBiaoKuang)
         {
-            rg_LiaoTianShuJuLei rg_LiaoTianShuJuDuiXiang_HuoQuDaoDe = new rg_LiaoTianShuJuLei();//声明一个【聊天数据对象】
+            rg_LiaoTianShuJuLei rg_LiaoTianShuJuDuiXiang_HuoQuDaoDe;//声明一个【聊天数据对象】
             //声明【聊天气泡】的布局器
             rg_XianXingBuJuQi13 rg_XianXingBuJuQi_LiaoTianXiaoQiPao;
             rg_LiaoTianShuJuDuiXiang_HuoQuDaoDe = (rg_LiaoTianShuJuLei) rg_XiangMuXinXi.rg_XiangMuShuJuDuiXiang;//获取【列表框】的【项目信息数据对象】的【项目数据对象】
-            // Every control created with new here is overwritten by the lookups below. Only the
-            // views inside the created bubble layout end up used.
-            rg_XianXingBuJuQi_LiaoTianXiaoQiPao = new rg_XianXingBuJuQi13(this, new LinearLayout(this));//创建【线性布局器】对象,以作为【根布局器】
-            rg_XianXingBuJuQi_LiaoTianXiaoQiPao.onInitControlContent(this, null);//调用【线性布局器】的【初始化内容】方法
             rg_ZuJianBuJu_LiaoTianQiPao rg_ZuJianBuJu_LiaoTianQiPaoDuiXiang = new rg_ZuJianBuJu_LiaoTianQiPao();//声明一个【聊天气泡】_【组件布局】_类的对象
             rg_XianXingBuJuQi_LiaoTianXiaoQiPao = rg_ZuJianBuJu_LiaoTianQiPaoDuiXiang.rg_ChuangJianBuJu(this, false, null, null);//调【创建布局】函数来创建【聊天气泡布局】
             //声明【气泡】的【根布局器】对象
@@ -303,33 +296,9 @@ public class rg_LiaoTianZhuanYongYe extends rg_win
             rg_text_box10 rg_text_box_Shang_YongHuMing;
             rg_text_box10 rg_text_box_Xia_LiaoTianNeiRong;
             int rg_KeHuiZhiZiYuan_WoFangTouXiang = R.drawable.wd_xz;//从系统中加载【我的_选中】图片系统变量（id）
-            rg_XianXingBuJuQi_QiPaoGenBuJuQi = new rg_XianXingBuJuQi13(this, new LinearLayout(this));//根据【组件_布局】的【气泡根布局器】，创建一个【线性布局】
-            rg_XianXingBuJuQi_QiPaoGenBuJuQi.onInitControlContent(this, null);//调用【初始化内容】函数
-
-            //根据【气泡】的【三大布局器】组件的实现特点，这里分别为其创建一个【线性布局器】
-            rg_XianXingBuJuQi_QiPaoZuo = new rg_XianXingBuJuQi13(this, new LinearLayout(this));
-            rg_XianXingBuJuQi_QiPaoZuo.onInitControlContent(this, null);
-            rg_XianXingBuJuQi_QiPaoZhong = new rg_XianXingBuJuQi13(this, new LinearLayout(this));
-            rg_XianXingBuJuQi_QiPaoZhong.onInitControlContent(this, null);
-            rg_XianXingBuJuQi_QiPaoYou = new rg_XianXingBuJuQi13(this, new LinearLayout(this));
-            rg_XianXingBuJuQi_QiPaoYou.onInitControlContent(this, null);
-
-            //根据【气泡】的【图片框】组件的实现特点，这里分别为其创建两个【图片框】
-            rg_TuPianKuang_Zuo = new rg_TuPianKuang1(this, new ImageView(this));
-            rg_TuPianKuang_Zuo.onInitControlContent(this, null);
-            rg_TuPianKuang_You = new rg_TuPianKuang1(this, new ImageView(this));
-            rg_TuPianKuang_You.onInitControlContent(this, null);
-
-            //根据【气泡】的【文本框】组件的实现特点，这里分别为其创建两个【文本框】
-            rg_text_box_Shang_YongHuMing = new rg_text_box10(this, new TextView(this));
-            rg_text_box_Shang_YongHuMing.onInitControlContent(this, null);
-            rg_text_box_Xia_LiaoTianNeiRong = new rg_text_box10(this, new TextView(this));
-            rg_text_box_Xia_LiaoTianNeiRong.onInitControlContent(this, null);
             //声明一个【图片框】，用于显示图片消息
-            rg_TuPianKuang1 rg_TuPianKuang_XiaoXiTuPian = new rg_TuPianKuang1(this, new ImageView(this));
-            rg_TuPianKuang_XiaoXiTuPian.onInitControlContent(this, null);//并调用【初始化内容】函数
+            rg_TuPianKuang1 rg_TuPianKuang_XiaoXiTuPian;
 
-            // Wraps the existing child views instead of the fresh controls made above.
             rg_XianXingBuJuQi_QiPaoGenBuJuQi = (rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_LiaoTianXiaoQiPao.GetViewGroup().getChildAt(0));//从【气泡根组件】中，将组件取出
             rg_XianXingBuJuQi_QiPaoZuo = (rg_XianXingBuJuQi13) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_QiPaoGenBuJuQi.GetViewGroup().getChildAt(0));
             rg_TuPianKuang_Zuo = (rg_TuPianKuang1) AndroidView.sSafeGetVolView(rg_XianXingBuJuQi_QiPaoZuo.GetViewGroup().getChildAt(0));

@@ -136,10 +136,9 @@ public class rg_ZuJianBuJu_TongXunLu extends AndroidLayout {
 			it.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 
 			// 创建首字母布局
-			rg_XianXingBuJuQi13 initial1 = new rg_XianXingBuJuQi13(m_context,
+			rg_XianXingBuJuQi13 initial = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));
-			initial1.onInitControlContent(m_context, null);
-			rg_XianXingBuJuQi13 initial = initial1;
+			initial.onInitControlContent(m_context, null);
 
 			rg_XianXingBuJuQi13 it1 = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));

@@ -62,7 +62,7 @@ public class rg_ZuJianBuJu_ZhuYe  extends  AndroidLayout
 			return null;	
 		}
 		
-		if (view == null || (false == (view instanceof LinearLayout)) ) 
+		if (view == null || !(view instanceof LinearLayout)) 
 		{
 			return null;
 		}

@@ -35,8 +35,7 @@ public class rg_TuPianKuang1 extends AndroidView {
 	 */
 	public static rg_TuPianKuang1 GetToImageView(ImageView view) {
 		if(view != null) {
-			rg_TuPianKuang1 vol = null;
-			vol = new rg_TuPianKuang1(view.getContext(), view, null);
+			rg_TuPianKuang1 vol = new rg_TuPianKuang1(view.getContext(), view, null);
 		    vol.onInitControlContent(view.getContext(), null);
 		    vol.SetView(view);
 		    return vol;

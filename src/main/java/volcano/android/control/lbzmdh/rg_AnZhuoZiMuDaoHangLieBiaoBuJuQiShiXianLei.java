@@ -202,10 +202,6 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 		m_paint.setTextAlign(Paint.Align.CENTER);
 		m_paint.setFakeBoldText(true);
 
-		// 初始布局
-		LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT,
-				LayoutParams.MATCH_PARENT);
-
 		// 字母列表
 		m_view = new sidebar(context);
 		m_view.setId(rg_ViewId);
@@ -213,7 +209,7 @@ public class rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei extends RelativeLayout 
 		// The bar is as wide as one "W" plus both paddings, each truncated to int separately. For
 		// example, a "W" of 14.6 px with 7.5 px padding gives 14 + 7 * 2 = 28.
 		int w = (int) m_paint.measureText("W") + (int) m_padding_left * 2;
-		lp = new LayoutParams(w, LayoutParams.MATCH_PARENT);
+		LayoutParams lp = new LayoutParams(w, LayoutParams.MATCH_PARENT);
 		lp.addRule(ALIGN_PARENT_RIGHT);
 		addView(m_view, lp);
 

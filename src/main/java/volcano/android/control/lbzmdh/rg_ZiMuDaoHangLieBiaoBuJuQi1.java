@@ -58,8 +58,7 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi1 extends AndroidViewGroup {
 	 */
 	public static rg_ZiMuDaoHangLieBiaoBuJuQi1 sNewInstanceAndAttachView(final Context context,rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei viewAttach,Object objInitData)
 	{
-		rg_ZiMuDaoHangLieBiaoBuJuQi1 objControl = null;
-		objControl = new rg_ZiMuDaoHangLieBiaoBuJuQi1(context,viewAttach,objInitData);
+		rg_ZiMuDaoHangLieBiaoBuJuQi1 objControl = new rg_ZiMuDaoHangLieBiaoBuJuQi1(context,viewAttach,objInitData);
 		objControl.onInitControlContent(context,objInitData);
 		return objControl;
 	}
