@@ -80,13 +80,13 @@ public class rg_LiaoTianZhuYe extends rg_win {
 	//字母导航列表布局气1----通讯录得到对象
 	protected rg_ZiMuDaoHangLieBiaoBuJuQi1 rg_ZiMuDaoHangLieBiaoBuJuQi_txldx;
 	
-	private static int rg_int1;
+	private static int rg_ZaiRuHaoYouShu;
 	
 	
-	protected rg_XianXingBuJuQi13 rp_4;
+	protected rg_XianXingBuJuQi13 rg_GenBuJuQi;
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
-		return rp_4;
+		return rg_GenBuJuQi;
 	}
 	
 	@Override
@@ -97,8 +97,8 @@ public class rg_LiaoTianZhuYe extends rg_win {
 		setContentView(R.layout.rg_liaotianzhuye);
 		
 		//线性布局气4
-		rp_4=new rg_XianXingBuJuQi13(this,(LinearLayout)findViewById(R.id.rg_liaotianzhuye));
-		rp_4.onInitControlContent(this, null);
+		rg_GenBuJuQi=new rg_XianXingBuJuQi13(this,(LinearLayout)findViewById(R.id.rg_liaotianzhuye));
+		rg_GenBuJuQi.onInitControlContent(this, null);
 		
 		rg_ShiTuRongQi=new rg_ShiTuRongQi1(this,(rg_AnZhuoShiTuRongQiBenDeLei)findViewById(R.id.rg_shiturongqi));
 		rg_ShiTuRongQi.onInitControlContent(this, null);
@@ -436,7 +436,7 @@ public class rg_LiaoTianZhuYe extends rg_win {
 			rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiMuDaoHangLieBiaoBuJuQi.rg_BangDingLieBiaoKuang(rg_ZuJianBuJu_TongXunLuDuiXiang.rg_ZiDingYiLieBiaoKuang1);
 			for (int vol_list_index = 0;vol_list_index<rg_HaoYouLieBiao.size();vol_list_index++)
 			{
-				rg_int1++;
+				rg_ZaiRuHaoYouShu++;
 				//用户名
 				String rg_YongHuMing_LinShi=rg_HaoYouLieBiao.get(vol_list_index);
 				

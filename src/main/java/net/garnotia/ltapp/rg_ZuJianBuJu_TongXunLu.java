@@ -129,20 +129,20 @@ public class rg_ZuJianBuJu_TongXunLu extends AndroidLayout {
 					.rg_KuoPeiQi1().rg_QuXiangMu(position);
 
 			// 创建根布局
-			rg_XianXingBuJuQi13 it = new rg_XianXingBuJuQi13(m_context,
+			rg_XianXingBuJuQi13 itemLayout = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));
-			it.onInitControlContent(m_context, null);
+			itemLayout.onInitControlContent(m_context, null);
 			// Vertical, so the initial-letter header stacks above the contact row.
-			it.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
+			itemLayout.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 
 			// 创建首字母布局
 			rg_XianXingBuJuQi13 initial = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));
 			initial.onInitControlContent(m_context, null);
 
-			rg_XianXingBuJuQi13 it1 = new rg_XianXingBuJuQi13(m_context,
+			rg_XianXingBuJuQi13 contactLayout = new rg_XianXingBuJuQi13(m_context,
 					new LinearLayout(m_context));
-			it1.onInitControlContent(m_context, null);
+			contactLayout.onInitControlContent(m_context, null);
 
 			rg_text_box10 initial_text = new rg_text_box10(m_context,
 					new TextView(m_context));
@@ -161,13 +161,13 @@ public class rg_ZuJianBuJu_TongXunLu extends AndroidLayout {
 			name.onInitControlContent(m_context, null);
 
 			initial.rg_TianJiaZiZuJian(initial_text, null);
-			it1.rg_TianJiaZiZuJian(photo, null);
-			it1.rg_TianJiaZiZuJian(name, null);
+			contactLayout.rg_TianJiaZiZuJian(photo, null);
+			contactLayout.rg_TianJiaZiZuJian(name, null);
 			// Requested size is set after the photo is added to its parent row, fixing it at 150
 			// by 150.
 			photo.rg_ZhiXuQiuCheCun(150, 150);
-			it.rg_TianJiaZiZuJian(initial, null);
-			it.rg_TianJiaZiZuJian(it1, null);
+			itemLayout.rg_TianJiaZiZuJian(initial, null);
+			itemLayout.rg_TianJiaZiZuJian(contactLayout, null);
 
 			// 获取默认头像资源ID
 			int defaultAvatarResId = R.drawable.wd_wxz;
@@ -177,7 +177,7 @@ public class rg_ZuJianBuJu_TongXunLu extends AndroidLayout {
 
 			// Hands back the row plus the letter text box and its parent, which the navigation
 			// list uses to show or hide the letter header.
-			itemInfo.rg_SuoFanHuiZuJian = it;
+			itemInfo.rg_SuoFanHuiZuJian = itemLayout;
 			itemInfo.rg_ZiMuWenBenKuang = initial_text;
 			itemInfo.rg_ZiMuKuangFuBuJu = initial;
 		}

@@ -29,7 +29,7 @@ import volcano.android.wl.hxjshtx.rg_HuanXinPeiZhiLei;
  */
 public class rg_startup_class extends rg_win {
 
-    protected rg_XianXingBuJuQi13 rp_1;
+    protected rg_XianXingBuJuQi13 rg_GenBuJuQi;
     protected rg_text_box10 rg_text_box;
     protected rg_XianXingBuJuQi13 rg_XianXingBuJuQi;
     protected rg_XianXingBuJuQi13 rg_XianXingBuJuQi1;
@@ -46,7 +46,7 @@ public class rg_startup_class extends rg_win {
     @Override
     public AndroidViewGroup GetAndroidActivityContainer() {
         // Root container of this window. It stays null until onInitAndroidActivity has bound it.
-        return rp_1;
+        return rg_GenBuJuQi;
     }
 
     /**
@@ -68,8 +68,8 @@ public class rg_startup_class extends rg_win {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.rg_startup_class);
 
-        this.rp_1 = new rg_XianXingBuJuQi13(this, (LinearLayout) findViewById(R.id.rg_startup_class));
-        this.rp_1.onInitControlContent(this, null);
+        this.rg_GenBuJuQi = new rg_XianXingBuJuQi13(this, (LinearLayout) findViewById(R.id.rg_startup_class));
+        this.rg_GenBuJuQi.onInitControlContent(this, null);
 
         // 设置背景色
         AndComActivity.rg_BeiJingSe(this, 0xFF80A080);

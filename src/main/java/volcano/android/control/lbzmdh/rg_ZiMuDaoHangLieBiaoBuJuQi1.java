@@ -70,8 +70,8 @@ public class rg_ZiMuDaoHangLieBiaoBuJuQi1 extends AndroidViewGroup {
 		GetHSSideView().setOnItemChange(new rg_AnZhuoZiMuDaoHangLieBiaoBuJuQiShiXianLei.OnItemChange() {
 			
 			@Override
-			public void onItem(int i, String s) {
-				rg_DaoHangBeiGaiBian(i, s);
+			public void onItem(int index, String text) {
+				rg_DaoHangBeiGaiBian(index, text);
 			}
 		});
 	}

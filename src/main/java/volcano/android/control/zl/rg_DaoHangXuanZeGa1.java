@@ -293,16 +293,13 @@ public class rg_DaoHangXuanZeGa1 extends rg_ZhengBuJuQi {
      *  标签被选择侦听器
      */
     public static interface re_BiaoQianBeiXuanZe2 {
-        /**
-         * voWhatDispatch carries the tab position from the tab library callback.
-         */
-        int dispatch(rg_DaoHangXuanZeGa1 objControl, int nTagNumber, int voWhatDispatch);
+        int dispatch(rg_DaoHangXuanZeGa1 objControl, int nTagNumber, int rg_SuoYin);
     }
 
     /**
      *  标签被重新选择侦听器
      */
     public static interface re_BiaoQianBeiChongXinXuanZe2 {
-        int dispatch(rg_DaoHangXuanZeGa1 objControl, int nTagNumber, int voWhatDispatch);
+        int dispatch(rg_DaoHangXuanZeGa1 objControl, int nTagNumber, int rg_SuoYin);
     }
 }

@@ -48,11 +48,11 @@ import volcano.android.base.rg_YingYongChengXu;
 	}
 
 	@Override
-	public  void onError(final int i, final String s) {
+	public  void onError(final int errorCode, final String errorDescription) {
 		// Same dispatch rule as onSuccess: run directly on the UI thread, otherwise post to it.
 		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
-				rg_CaoZuoShiBai(i, s, rg_YongHuBiaoJiZhi);
+				rg_CaoZuoShiBai(errorCode, errorDescription, rg_YongHuBiaoJiZhi);
 			} catch (Exception ex) {
 				// 忽略监听器中的异常
 			}
@@ -64,7 +64,7 @@ import volcano.android.base.rg_YingYongChengXu;
 				@Override
 				public void run() {
 					try {
-					rg_CaoZuoShiBai(i, s, rg_YongHuBiaoJiZhi);
+					rg_CaoZuoShiBai(errorCode, errorDescription, rg_YongHuBiaoJiZhi);
 					} catch(Exception ex){
 						// 忽略监听器中的异常
 					}
@@ -76,10 +76,10 @@ import volcano.android.base.rg_YingYongChengXu;
 	}
 
 	@Override
-	public  void onProgress(final int i, final String s) {
+	public  void onProgress(final int progress, final String status) {
 		if (rg_YingYongChengXu.sIsUiThread()) {
 			try {
-			rg_CaoZuoJinDuGaiBian( i, s, rg_YongHuBiaoJiZhi);
+			rg_CaoZuoJinDuGaiBian(progress, status, rg_YongHuBiaoJiZhi);
 			} catch(Exception ex){
 				// 忽略监听器中的异常
 			}
@@ -90,7 +90,7 @@ import volcano.android.base.rg_YingYongChengXu;
 				@Override
 				public void run() {
 					try {
-						rg_CaoZuoJinDuGaiBian( i, s, rg_YongHuBiaoJiZhi);
+						rg_CaoZuoJinDuGaiBian(progress, status, rg_YongHuBiaoJiZhi);
 						} catch(Exception ex){
 							// 忽略监听器中的异常
 						}

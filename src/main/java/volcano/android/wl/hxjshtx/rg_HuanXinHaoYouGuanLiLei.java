@@ -26,12 +26,12 @@ public class rg_HuanXinHaoYouGuanLiLei
 	}
 
 	/**构造方法*/
-	public rg_HuanXinHaoYouGuanLiLei(EMContactManager a_HuanXinLianXiRenGuanLiQi_0)
+	public rg_HuanXinHaoYouGuanLiLei(EMContactManager manager)
 	{
 		// The manager must be non-null here, because init dereferences it at once. The no-argument
 		// constructor leaves manager null, and rg_FaQiHaoYouShenQing and rg_QuHaoYouLieBiao would
 		// then throw until it is assigned.
-		this.manager=a_HuanXinLianXiRenGuanLiQi_0;
+		this.manager=manager;
 		// init must run after manager is assigned, because it registers the listener on that
 		// manager.
 		this.init();
@@ -254,7 +254,7 @@ public class rg_HuanXinHaoYouGuanLiLei
 
 			// Progress reports are ignored; only the final success or error is forwarded.
 			@Override
-			public void onProgress(int i, String s) {
+			public void onProgress(int progress, String status) {
 
 			}
 		};
@@ -340,12 +340,12 @@ public class rg_HuanXinHaoYouGuanLiLei
 	 * Sets the handler for a successful friend request together with the tag that is passed back
 	 * to it. The tag is separate from the per-request value given to rg_FaQiHaoYouShenQing.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_FaQiHaoYouShenQingChengGong(re_FaQiHaoYouShenQingChengGong a_FaQiHaoYouShenQingChengGong_0,int a_Tag_1)
+	public void rl_HuanXinHaoYouGuanLiLei_FaQiHaoYouShenQingChengGong(re_FaQiHaoYouShenQingChengGong objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_FaQiHaoYouShenQingChengGong=a_FaQiHaoYouShenQingChengGong_0;
-			rd_FaQiHaoYouShenQingChengGong_tag=a_Tag_1;
+			rd_FaQiHaoYouShenQingChengGong=objListener;
+			rd_FaQiHaoYouShenQingChengGong_tag=nTagNumber;
 		}
 	}
 
@@ -355,7 +355,7 @@ public class rg_HuanXinHaoYouGuanLiLei
 	 */
 	public interface re_FaQiHaoYouShenQingChengGong
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_0,int a_Tag_2, int rg_YongHuBiaoJi140);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, int rg_YongHuBiaoJi140);
 	}
 
 	public int rg_FaQiHaoYouShenQingChengGong(int rg_YongHuBiaoJi140)
@@ -384,18 +384,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	 * Registers the handler for a failed friend request. The error code and description are
 	 * forwarded from the SDK as received.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_FaQiHaoYouShenQingShiBai(re_FaQiHaoYouShenQingShiBai a_FaQiHaoYouShenQingShiBai_0,int a_Tag_3)
+	public void rl_HuanXinHaoYouGuanLiLei_FaQiHaoYouShenQingShiBai(re_FaQiHaoYouShenQingShiBai objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_FaQiHaoYouShenQingShiBai=a_FaQiHaoYouShenQingShiBai_0;
-			rd_FaQiHaoYouShenQingShiBai_tag=a_Tag_3;
+			rd_FaQiHaoYouShenQingShiBai=objListener;
+			rd_FaQiHaoYouShenQingShiBai_tag=nTagNumber;
 		}
 	}
 
 	public interface re_FaQiHaoYouShenQingShiBai
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_1,int a_Tag_4, int rg_CuoWuMa45, String rg_CuoWuMiaoShu44, int rg_YongHuBiaoJi141);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, int rg_CuoWuMa45, String rg_CuoWuMiaoShu44, int rg_YongHuBiaoJi141);
 	}
 
 	public int rg_FaQiHaoYouShenQingShiBai(int rg_CuoWuMa45, String rg_CuoWuMiaoShu44, int rg_YongHuBiaoJi141)
@@ -418,18 +418,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for a successful friend-list fetch.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_QuHaoYouLieBiaoChengGong(re_QuHaoYouLieBiaoChengGong a_QuHaoYouLieBiaoChengGong_0,int a_Tag_5)
+	public void rl_HuanXinHaoYouGuanLiLei_QuHaoYouLieBiaoChengGong(re_QuHaoYouLieBiaoChengGong objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_QuHaoYouLieBiaoChengGong=a_QuHaoYouLieBiaoChengGong_0;
-			rd_QuHaoYouLieBiaoChengGong_tag=a_Tag_5;
+			rd_QuHaoYouLieBiaoChengGong=objListener;
+			rd_QuHaoYouLieBiaoChengGong_tag=nTagNumber;
 		}
 	}
 
 	public interface re_QuHaoYouLieBiaoChengGong
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_2,int a_Tag_6, List<String> rg_HaoYouLieBiao1, int rg_YongHuBiaoJi150);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, List<String> rg_HaoYouLieBiao1, int rg_YongHuBiaoJi150);
 	}
 
 	public int rg_QuHaoYouLieBiaoChengGong(List<String> rg_HaoYouLieBiao1, int rg_YongHuBiaoJi150)
@@ -452,18 +452,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for a failed friend-list fetch.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_QuHaoYouLieBiaoShiBai(re_QuHaoYouLieBiaoShiBai a_QuHaoYouLieBiaoShiBai_0,int a_Tag_7)
+	public void rl_HuanXinHaoYouGuanLiLei_QuHaoYouLieBiaoShiBai(re_QuHaoYouLieBiaoShiBai objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_QuHaoYouLieBiaoShiBai=a_QuHaoYouLieBiaoShiBai_0;
-			rd_QuHaoYouLieBiaoShiBai_tag=a_Tag_7;
+			rd_QuHaoYouLieBiaoShiBai=objListener;
+			rd_QuHaoYouLieBiaoShiBai_tag=nTagNumber;
 		}
 	}
 
 	public interface re_QuHaoYouLieBiaoShiBai
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_3,int a_Tag_8, int rg_CuoWuMa50, String rg_CuoWuMiaoShu49, int rg_YongHuBiaoJi151);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, int rg_CuoWuMa50, String rg_CuoWuMiaoShu49, int rg_YongHuBiaoJi151);
 	}
 
 	public int rg_QuHaoYouLieBiaoShiBai(int rg_CuoWuMa50, String rg_CuoWuMiaoShu49, int rg_YongHuBiaoJi151)
@@ -486,18 +486,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for when another user has added me as a friend.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_YiTianJiaXinHaoYou(re_YiTianJiaXinHaoYou a_YiTianJiaXinHaoYou_0,int a_Tag_9)
+	public void rl_HuanXinHaoYouGuanLiLei_YiTianJiaXinHaoYou(re_YiTianJiaXinHaoYou objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_YiTianJiaXinHaoYou=a_YiTianJiaXinHaoYou_0;
-			rd_YiTianJiaXinHaoYou_tag=a_Tag_9;
+			rd_YiTianJiaXinHaoYou=objListener;
+			rd_YiTianJiaXinHaoYou_tag=nTagNumber;
 		}
 	}
 
 	public interface re_YiTianJiaXinHaoYou
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_4,int a_Tag_10, String rg_DuiFangYongHu17);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, String rg_DuiFangYongHu17);
 	}
 
 	public int rg_YiTianJiaXinHaoYou(String rg_DuiFangYongHu17)
@@ -520,18 +520,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for when a friend is removed.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_YiShanChuHaoYou(re_YiShanChuHaoYou a_YiShanChuHaoYou_0,int a_Tag_11)
+	public void rl_HuanXinHaoYouGuanLiLei_YiShanChuHaoYou(re_YiShanChuHaoYou objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_YiShanChuHaoYou=a_YiShanChuHaoYou_0;
-			rd_YiShanChuHaoYou_tag=a_Tag_11;
+			rd_YiShanChuHaoYou=objListener;
+			rd_YiShanChuHaoYou_tag=nTagNumber;
 		}
 	}
 
 	public interface re_YiShanChuHaoYou
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_5,int a_Tag_12, String rg_DuiFangYongHu18);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, String rg_DuiFangYongHu18);
 	}
 
 	public int rg_YiShanChuHaoYou(String rg_DuiFangYongHu18)
@@ -555,18 +555,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	 * Registers the handler for an incoming friend invitation, including the reason text sent with
 	 * it.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_ShouDaoJiaHaoYouShenQing(re_ShouDaoJiaHaoYouShenQing a_ShouDaoJiaHaoYouShenQing_0,int a_Tag_13)
+	public void rl_HuanXinHaoYouGuanLiLei_ShouDaoJiaHaoYouShenQing(re_ShouDaoJiaHaoYouShenQing objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_ShouDaoJiaHaoYouShenQing=a_ShouDaoJiaHaoYouShenQing_0;
-			rd_ShouDaoJiaHaoYouShenQing_tag=a_Tag_13;
+			rd_ShouDaoJiaHaoYouShenQing=objListener;
+			rd_ShouDaoJiaHaoYouShenQing_tag=nTagNumber;
 		}
 	}
 
 	public interface re_ShouDaoJiaHaoYouShenQing
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_6,int a_Tag_14, String rg_DuiFangYongHu19, String rg_YuanYin15);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, String rg_DuiFangYongHu19, String rg_YuanYin15);
 	}
 
 	public int rg_ShouDaoJiaHaoYouShenQing(String rg_DuiFangYongHu19, String rg_YuanYin15)
@@ -589,18 +589,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for when my friend request is accepted.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_HaoYouShenQingYiBeiTongYi(re_HaoYouShenQingYiBeiTongYi a_HaoYouShenQingYiBeiTongYi_0,int a_Tag_15)
+	public void rl_HuanXinHaoYouGuanLiLei_HaoYouShenQingYiBeiTongYi(re_HaoYouShenQingYiBeiTongYi objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_HaoYouShenQingYiBeiTongYi=a_HaoYouShenQingYiBeiTongYi_0;
-			rd_HaoYouShenQingYiBeiTongYi_tag=a_Tag_15;
+			rd_HaoYouShenQingYiBeiTongYi=objListener;
+			rd_HaoYouShenQingYiBeiTongYi_tag=nTagNumber;
 		}
 	}
 
 	public interface re_HaoYouShenQingYiBeiTongYi
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_7,int a_Tag_16, String rg_DuiFangYongHu20);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, String rg_DuiFangYongHu20);
 	}
 
 	public int rg_HaoYouShenQingYiBeiTongYi(String rg_DuiFangYongHu20)
@@ -623,18 +623,18 @@ public class rg_HuanXinHaoYouGuanLiLei
 	/**
 	 * Registers the handler for when my friend request is declined.
 	 */
-	public void rl_HuanXinHaoYouGuanLiLei_HaoYouShenQingYiBeiJuJue(re_HaoYouShenQingYiBeiJuJue a_HaoYouShenQingYiBeiJuJue_0,int a_Tag_17)
+	public void rl_HuanXinHaoYouGuanLiLei_HaoYouShenQingYiBeiJuJue(re_HaoYouShenQingYiBeiJuJue objListener,int nTagNumber)
 	{
 		synchronized(this)
 		{
-			rd_HaoYouShenQingYiBeiJuJue=a_HaoYouShenQingYiBeiJuJue_0;
-			rd_HaoYouShenQingYiBeiJuJue_tag=a_Tag_17;
+			rd_HaoYouShenQingYiBeiJuJue=objListener;
+			rd_HaoYouShenQingYiBeiJuJue_tag=nTagNumber;
 		}
 	}
 
 	public interface re_HaoYouShenQingYiBeiJuJue
 	{
-		public int dispatch(rg_HuanXinHaoYouGuanLiLei a_HuanXinHaoYouGuanLiLei_8,int a_Tag_18, String rg_DuiFangYongHu21);
+		public int dispatch(rg_HuanXinHaoYouGuanLiLei objSource,int nTagNumber, String rg_DuiFangYongHu21);
 	}
 
 	public int rg_HaoYouShenQingYiBeiJuJue(String rg_DuiFangYongHu21)

@@ -145,12 +145,12 @@ public class rg_HuanXinLiaoTianGuanLiLei {
             }
         };
         manager.addMessageListener(msgListener);
-        manager.addConversationListener(listener);
+        manager.addConversationListener(conversationListener);
     }
 
     public void rg_YiChuJianTingQi(){//任务：移除监听器，本对象不再收到事件
         manager.removeMessageListener(msgListener);
-        manager.removeConversationListener(listener);
+        manager.removeConversationListener(conversationListener);
     }
 
     /*
@@ -390,7 +390,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 会话监听
      */
-    private EMConversationListener listener = new EMConversationListener(){
+    private EMConversationListener conversationListener = new EMConversationListener(){
         @Override
         public void onConversationUpdate() {
             if(rg_YingYongChengXu.sIsUiThread()){
