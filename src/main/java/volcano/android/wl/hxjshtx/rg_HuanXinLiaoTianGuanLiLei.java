@@ -18,7 +18,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 声明
      */
-    public rg_HuanXinLiaoTianGuanLiLei(){}//声明：（1）环信聊天管理类
+    public rg_HuanXinLiaoTianGuanLiLei(){}//环信聊天管理类
 
     /**
      * Registers the message and conversation listeners as soon as the manager is stored. Each
@@ -148,7 +148,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
         manager.addConversationListener(conversationListener);
     }
 
-    public void rg_YiChuJianTingQi(){//任务：移除监听器，本对象不再收到事件
+    public void rg_YiChuJianTingQi(){//移除监听器，本对象不再收到事件
         manager.removeMessageListener(msgListener);
         manager.removeConversationListener(conversationListener);
     }
@@ -156,20 +156,20 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 任务
      */
-    public void rg_XiaZaiSuLueTu(EMMessage rg_XiaoXiDuiXiang1){//任务：（3）下载缩略图
+    public void rg_XiaZaiSuLueTu(EMMessage rg_XiaoXiDuiXiang1){//下载缩略图
         // Both tasks forward straight to the wrapped manager. They run on the calling thread, and
         // their result comes back through the manager's own callbacks.
         manager.downloadThumbnail (rg_XiaoXiDuiXiang1);
     }
 
-    public void rg_FaSongXiaoXi(EMMessage rg_XiaoXiDuiXiang4){//任务：（4）发送消息
+    public void rg_FaSongXiaoXi(EMMessage rg_XiaoXiDuiXiang4){//发送消息
         manager.sendMessage(rg_XiaoXiDuiXiang4);
     }
 
     /*
      * 接收新消息
      */
-    public interface re_ShouDaoXinXiaoXi{//声明：（5）接收新消息(事件)
+    public interface re_ShouDaoXinXiaoXi{//接收新消息(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, List<EMMessage> rg_XiaoXiLieBiao3);
     }
 
@@ -205,7 +205,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 接收新透传消息
      */
-    public interface re_ShouDaoXinTouChuanXiaoXi{//声明：（6）接收新透传消息(事件)
+    public interface re_ShouDaoXinTouChuanXiaoXi{//接收新透传消息(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, List<EMMessage> rg_XiaoXiLieBiao4);
     }
 
@@ -231,7 +231,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
     * 消息已读回执
     */
-    public interface re_ShouDaoXiaoXiYiDouHuiZhi{//声明：（7）消息已读回执(事件)
+    public interface re_ShouDaoXiaoXiYiDouHuiZhi{//消息已读回执(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, List<EMMessage> rg_XiaoXiLieBiao5);
     }
 
@@ -257,7 +257,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
     * 消息送达回执
     */
-    public interface re_ShouDaoXiaoXiFaSongHuiZhi{//声明：（8）消息送达回执(事件)
+    public interface re_ShouDaoXiaoXiFaSongHuiZhi{//消息送达回执(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, List<EMMessage> rg_XiaoXiLieBiao6);
     }
 
@@ -283,7 +283,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
    * 消息撤回回执
    */
-    public interface re_ShouDaoXiaoXiCheHuiHuiZhi{//声明：（9）消息撤回回执(事件)
+    public interface re_ShouDaoXiaoXiCheHuiHuiZhi{//消息撤回回执(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, List<EMMessage> rg_XiaoXiLieBiao7);
     }
 
@@ -309,7 +309,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
     * 消息状态变动通知
     */
-    public interface re_ShouDaoXiaoXiGaiBianTongZhi{//声明：（10）消息状态变动通知(事件)
+    public interface re_ShouDaoXiaoXiGaiBianTongZhi{//消息状态变动通知(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag, EMMessage rg_GaiBianXiaoXi, Object rg_GaiBianDuiXiang);
     }
 
@@ -335,7 +335,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 会话已读
      */
-    public interface re_HuiHuaYiDou{//声明：（11）会话已读(事件)
+    public interface re_HuiHuaYiDou{//会话已读(事件)
         /**
          * The from and to strings come straight from the conversation-read callback.
          */
@@ -364,7 +364,7 @@ public class rg_HuanXinLiaoTianGuanLiLei {
     /*
      * 会话更新啦
      */
-    public interface re_HuiHuaGengXin{//声明：（12）会话更新啦(事件)
+    public interface re_HuiHuaGengXin{//会话更新啦(事件)
         public int dispatch(rg_HuanXinLiaoTianGuanLiLei owner, int tag);
     }
 
